@@ -148,6 +148,7 @@ public class Ads {
             adLoader = new d_2(context, builder.S1());
         } catch (RemoteException e) {
             y1.d_2.Y1("Failed to build AdLoader.", e);
+            return;
         }
         // The request carries no extra settings.
         adLoader.a(new e_2.a_2()
@@ -432,7 +433,7 @@ public class Ads {
         // Created once and kept on SplashActivity, so every screen shares one instance and its
         // loaded state. Its unit id is set only at creation.
         if (SplashActivity.googleInterstitialAd ==null){
-             mInterstitialAd = new c1.k_2(activity);
+             mInterstitialAd = new c1.k_2(activity.getApplicationContext());
             SplashActivity.googleInterstitialAd = mInterstitialAd;
             mInterstitialAd.d(Appzone.Ad_Mob_Inter);
         }
