@@ -17,10 +17,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import c1.c_2;
-
-import g.f_2;
 
 import i.p0_2;
 
@@ -170,13 +171,13 @@ public class LanguageSelectionActivity extends AppCompatActivity implements p0_2
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // From API 23 the storage permissions are granted at runtime. Both are requested if
             // either is missing. Setup below goes on without waiting for the answer.
-            if (z.a_2.a(getApplicationContext(),
+            if (ContextCompat.checkSelfPermission(getApplicationContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE) !=
                     PackageManager.PERMISSION_GRANTED ||
-                    z.a_2.a(getApplicationContext(),
+                    ContextCompat.checkSelfPermission(getApplicationContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
                             PackageManager.PERMISSION_GRANTED) {
-                y.a_2.k(LanguageSelectionActivity.this, new String[]{
+                ActivityCompat.requestPermissions(LanguageSelectionActivity.this, new String[]{
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                 }, 10);
@@ -198,7 +199,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements p0_2
             public void onClick(View v) {
                 p0_2 popup = new p0_2(LanguageSelectionActivity.this, v);
                 popup.e = LanguageSelectionActivity.this;
-                new f_2(popup.a).inflate(R.menu.popup_main, popup.b_4);
+                new SupportMenuInflater(popup.a).inflate(R.menu.popup_main, popup.b_4);
                 // Show the popup anchored to the clicked view
                 if (!popup.d.f()) {
                     throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
