@@ -17,7 +17,7 @@ public class p0_2 {
     /** Shows the popup. */
     public final a_2 d = new a_2();
     /** Hears the chosen item. */
-    public b_2 e;
+    public PopupMenu.OnMenuItemClickListener e;
     private final PopupMenu popup;
 
     public p0_2(Context context, View anchor) {
@@ -42,9 +42,5 @@ public class p0_2 {
                 return false;
             }
         }
-    }
-
-    public interface b_2 {
-        boolean onMenuItemClick(MenuItem item);
     }
 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
@@ -30,7 +31,7 @@ import i.p0_2;
  * sometimes after an interstitial. The screen also handles the rating and exit dialogs on back and
  * the overflow popup menu.
  */
-public class LanguageSelectionActivity extends AppCompatActivity implements p0_2.b_2, View.OnClickListener {
+public class LanguageSelectionActivity extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener, View.OnClickListener {
     public TextView tv_English, tv_Hind, tv_Nepali, tv_Tamil, tv_Other;
     public ImageView pop_menu;
     /**
