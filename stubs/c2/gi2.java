@@ -2,6 +2,8 @@
 // load of the stand-in ad server calls back.
 package c2;
 
+import android.os.RemoteException;
+
 public class gi2 {
     public final oh2 server;
     public z4 loaded;
@@ -12,21 +14,21 @@ public class gi2 {
     }
 
     /** Takes the ad-loaded listener. */
-    public void f2(z4 loaded) {
+    public void f2(z4 loaded) throws RemoteException {
         this.loaded = loaded;
     }
 
     /** Takes the AdListener. */
-    public void g6(wg2 listener) {
+    public void g6(wg2 listener) throws RemoteException {
         this.listener = listener;
     }
 
     /** Takes the native ad options. */
-    public void z3(e2_2 options) {
+    public void z3(e2_2 options) throws RemoteException {
     }
 
     /** Builds the loader. */
-    public gi2 S1() {
+    public gi2 S1() throws RemoteException {
         return this;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's native-ad engine (shortened name): c() answers the headline.
 package c2;
 
+import android.os.RemoteException;
+
 public class n4 {
     private final String headline;
 
@@ -8,7 +10,7 @@ public class n4 {
         this.headline = headline;
     }
 
-    public String c() {
+    public String c() throws RemoteException {
         return headline;
     }
 }

@@ -78,9 +78,6 @@ public class Ads {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.f2(new z4(loadedListener));
         } catch (RemoteException e) {
             y1.d_2.c2("Failed to add google native ad listener", e);
@@ -125,26 +122,17 @@ public class Ads {
             }
         };
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.g6(new wg2(adListener));
         } catch (RemoteException e) {
             y1.d_2.c2("Failed to set AdListener.", e);
         }
         e1.c_2 adOptions = new e1.c_2.a_2().a();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.z3(new e2_2(adOptions));
         } catch (RemoteException e) {
             y1.d_2.c2("Failed to specify native ad options", e);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new d_2(context, builder.S1());
         } catch (RemoteException e) {
             y1.d_2.Y1("Failed to build AdLoader.", e);
@@ -182,9 +170,6 @@ public class Ads {
             throw null;
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If this call fails, headline stays null and the headline view is set to empty text.
             headline = internalAd.a.c();
         } catch (RemoteException e) {
@@ -335,9 +320,6 @@ public class Ads {
                     }
                 };
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     builder.f2(new z4(loadedListener));
                 } catch (RemoteException e) {
                     y1.d_2.c2("Failed to add google native ad listener", e);
@@ -382,26 +364,17 @@ public class Ads {
                     }
                 };
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     builder.g6(new wg2(adListener));
                 } catch (RemoteException e) {
                     y1.d_2.c2("Failed to set AdListener.", e);
                 }
                 e1.c_2 adOptions = new e1.c_2.a_2().a();
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     builder.z3(new e2_2(adOptions));
                 } catch (RemoteException e) {
                     y1.d_2.c2("Failed to specify native ad options", e);
                 }
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoader = new d_2(activity, builder.S1());
                 } catch (RemoteException e) {
                     y1.d_2.Y1("Failed to build AdLoader.", e);
