@@ -68,7 +68,7 @@ public class Ads {
         if (clientManager == null) {
             throw null;
         }
-        gi2 builder = (gi2) new rh2(clientManager, context, adUnitId, adapterCreator).b(context, false);
+        gi2 builder = new rh2(clientManager, context, adUnitId, adapterCreator).b(context, false);
         // This listener only stores the ad. A load that finishes after a view was already filled
         // does not refresh that view.
         j_2.a_2 loadedListener = new j_2.a_2() {
@@ -294,7 +294,7 @@ public class Ads {
                 if (clientManager == null) {
                     throw null;
                 }
-                gi2 builder = (gi2) new rh2(clientManager, activity, adUnitId, adapterCreator).b(activity, false);
+                gi2 builder = new rh2(clientManager, activity, adUnitId, adapterCreator).b(activity, false);
                 j_2.a_2 loadedListener = new j_2.a_2() {
                     @Override
                     public void onUnifiedNativeAdLoaded(j_2 unifiedNativeAd) {
