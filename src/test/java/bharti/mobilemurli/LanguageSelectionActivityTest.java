@@ -2,6 +2,7 @@ package bharti.mobilemurli;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -176,7 +177,7 @@ public class LanguageSelectionActivityTest {
     }
 
     private boolean prefs() {
-        return activity.getPreferences(0).getBoolean("RateBefore", false) && activity.ranBefore;
+        return activity.getPreferences(Context.MODE_PRIVATE).getBoolean("RateBefore", false) && activity.ranBefore;
     }
 
     private void click(int id) {
