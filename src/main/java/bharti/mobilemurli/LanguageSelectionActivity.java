@@ -38,7 +38,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
      * Mirrors the "RateBefore" preference. It becomes true once the user chooses Rate or No
      * thanks, and then back goes straight to the exit dialog.
      */
-    public boolean ranBefore;
+    public boolean rateBefore;
     public SharedPreferences preferences;
 
     @Override
@@ -46,7 +46,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
 
         // Until the user rates or declines, back shows the rating dialog first. Every choice in
         // that dialog then leads to the exit dialog.
-        if (!ranBefore) {
+        if (!rateBefore) {
 
             RattingDaillog();
 
@@ -72,7 +72,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("RateBefore", true);
                 editor.commit();
-                ranBefore = preferences.getBoolean("RateBefore", true);
+                rateBefore = preferences.getBoolean("RateBefore", true);
                 Appzone.Rating_method(LanguageSelectionActivity.this);
                 dialog.dismiss();
                 callDailogFrom(LanguageSelectionActivity.this);
@@ -85,7 +85,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("RateBefore", true);
                 editor.commit();
-                ranBefore = preferences.getBoolean("RateBefore", true);
+                rateBefore = preferences.getBoolean("RateBefore", true);
                 dialog.dismiss();
                 callDailogFrom(LanguageSelectionActivity.this);
 
@@ -99,7 +99,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("RateBefore", false);
                 editor.commit();
-                ranBefore = preferences.getBoolean("RateBefore", false);
+                rateBefore = preferences.getBoolean("RateBefore", false);
                 dialog.dismiss();
                 callDailogFrom(LanguageSelectionActivity.this);
             }
@@ -192,7 +192,7 @@ public class LanguageSelectionActivity extends AppCompatActivity implements Popu
         // getPreferences is keyed to this activity's class, so "RateBefore" is not visible to
         // other activities.
         preferences = getPreferences(Context.MODE_PRIVATE);
-        ranBefore = preferences.getBoolean("RateBefore", false);
+        rateBefore = preferences.getBoolean("RateBefore", false);
 
         pop_menu = (ImageView) findViewById(R.id.pop_menu);
         pop_menu.setOnClickListener(new View.OnClickListener() {

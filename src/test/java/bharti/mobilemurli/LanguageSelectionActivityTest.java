@@ -138,14 +138,14 @@ public class LanguageSelectionActivityTest {
         assertExitDialog();
 
         LanguageSelectionActivity again = Robolectric.setupActivity(LanguageSelectionActivity.class);
-        assertTrue(again.ranBefore);
+        assertTrue(again.rateBefore);
         again.onBackPressed();
         assertExitDialog();
     }
 
     @Test
     public void exitDialogNoClosesItAndYesFinishesAndEndsTheProcess() {
-        activity.ranBefore = true;
+        activity.rateBefore = true;
         activity.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         LinearLayout adView = dialog.findViewById(R.id.adView);
@@ -177,7 +177,7 @@ public class LanguageSelectionActivityTest {
     }
 
     private boolean prefs() {
-        return activity.getPreferences(Context.MODE_PRIVATE).getBoolean("RateBefore", false) && activity.ranBefore;
+        return activity.getPreferences(Context.MODE_PRIVATE).getBoolean("RateBefore", false) && activity.rateBefore;
     }
 
     private void click(int id) {
